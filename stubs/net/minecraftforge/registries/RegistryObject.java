@@ -1,0 +1,12 @@
+// Forge stand-in: its entry as the registry holds it.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) {
+	public T get() {
+		return (T) Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId);
+	}
+}
