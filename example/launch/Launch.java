@@ -24,6 +24,7 @@ import net.minecraftforge.registries.*;
 public class Launch {
 	public static final MinecraftServer SERVER = new MinecraftServer();
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, MOB_EFFECTS, POI_TYPES, VILLAGER_PROFESSIONS);
+
 	// As Forge loads a mod, once a process.
 	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -46,7 +47,7 @@ public class Launch {
 		return new ServerPlayer(SERVER, new Level(false));
 	}
 
-	// At server start: the offers a profession gets, by trade level.
+	// At server start: a profession's offers, by trade level.
 	public static Map<Integer, List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 		for (int level = 1; level <= 5; level++)

@@ -1,4 +1,4 @@
-// Forge stand-in: one fixed offer.
+// Stand-in: one fixed offer.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.*;

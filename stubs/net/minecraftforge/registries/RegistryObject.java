@@ -1,4 +1,4 @@
-// Forge stand-in: its entry as the registry holds it.
+// Stand-in: reads its entry from the registry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the stand-in needs no registration before a capability is attached.
+// Stand-in: a capability needs no registration here.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.*;

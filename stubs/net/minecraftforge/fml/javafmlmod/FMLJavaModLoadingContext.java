@@ -1,4 +1,4 @@
-// Forge stand-in, for the one mod loaded.
+// Stand-in: one mod, one mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

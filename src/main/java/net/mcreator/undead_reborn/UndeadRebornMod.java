@@ -1,7 +1,10 @@
 package net.mcreator.undead_reborn;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.undead_reborn.init.UndeadRebornModBlocks;
 import net.mcreator.undead_reborn.init.UndeadRebornModItems;
@@ -21,7 +24,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("undead_reborn")
 public class UndeadRebornMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("undead_reborn", "undead_reborn"), () -> "1", "1"::equals, "1"::equals);
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public UndeadRebornMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -35,17 +38,15 @@ public class UndeadRebornMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			workQueue.forEach((action, ticks) -> {
-				if (ticks == 0 && workQueue.remove(action) != null)
-					action.run();
-			});
+			List<Runnable> actions = new ArrayList<>();
+			workQueue.removeIf(work -> work.setValue(work.getValue() - 1) == 1 && actions.add(work.getKey()));
+			actions.forEach(Runnable::run);
 		}
 	}
 }
