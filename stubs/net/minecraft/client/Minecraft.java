@@ -1,4 +1,4 @@
-// Stand-in: render plumbing that the mod only hands on is not rebuilt.
+// Stand-in: the render plumbing is not rebuilt.
 package net.minecraft.client;
 
 import net.minecraft.client.player.*;

@@ -146,7 +146,8 @@ class UndeadRebornModTest {
 		assertEquals("[steve.png]", draw());
 		use(SYRINGEBLOOD);
 		assertEquals("[zombielvl1.png, steve.png, zombielvl1.png]", draw());
-		client().Undead = 5.5;
+		variables(player).Undead = 5;
+		use(SYRINGEBLOOD);
 		assertEquals("[zombie.png, steve.png, zombie.png]", draw());
 		for (String texture : new String[] { "zombielvl1", "zombie" })
 			assertNotNull(getClass().getResource("/assets/undead_reborn/textures/entities/" + texture + ".png"));

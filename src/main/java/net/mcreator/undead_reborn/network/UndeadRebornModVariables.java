@@ -72,7 +72,7 @@ public class UndeadRebornModVariables {
 			buffer.writeBoolean(message.Antibiotic);
 		}
 
-		// Runs on the client: stores the values in the client's own player.
+		// On the client: into the client's own player.
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
