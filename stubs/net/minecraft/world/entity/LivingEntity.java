@@ -13,6 +13,7 @@ public class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health = 20;
+	private ItemStack useItem = ItemStack.f_41583_;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -32,6 +33,14 @@ public class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
 	}
 
 	public float m_21223_() {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: food is used, then eaten.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -9,7 +9,10 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public class Item {
+	private final FoodProperties food;
+
 	public Item(Properties properties) {
+		this.food = properties.food;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -17,10 +20,15 @@ public class Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (food != null)
+			player.m_6672_(hand);
 		return new InteractionResultHolder<>(player.m_21120_(hand));
 	}
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null)
+			stack.m_41774_(1);
+		return stack;
 	}
 
 	public String toString() {
@@ -28,6 +36,8 @@ public class Item {
 	}
 
 	public static class Properties {
+		private FoodProperties food;
+
 		public Properties m_41491_(CreativeModeTab tab) {
 			return this;
 		}
@@ -41,6 +51,7 @@ public class Item {
 		}
 
 		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 	}

@@ -23,6 +23,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
 	public String toString() {
 		return count + " " + item;
 	}

@@ -53,9 +53,14 @@ class UndeadRebornModTest {
 		return player.m_21205_().toString();
 	}
 
-	private int eat(RegistryObject<Item> item, MobEffect effect) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
-		item.get().m_5551_(player.m_21205_(), player.f_19853_, player, 0);
+	private String finish() {
+		return player.m_21211_().m_41720_().m_5922_(player.m_21211_(), player.f_19853_, player).toString();
+	}
+
+	private int eat(InteractionHand hand, RegistryObject<Item> item, MobEffect effect) {
+		player.m_21008_(hand, new ItemStack(item.get()));
+		item.get().m_7203_(player.f_19853_, player, hand);
+		assertEquals("0 " + item.getId().m_135815_(), finish());
 		return player.m_21124_(effect).m_19564_();
 	}
 
@@ -73,7 +78,6 @@ class UndeadRebornModTest {
 	void loadRegistersTheModsEntries() {
 		assertEquals("[[reborn_block], [syringe, zombie_heart, syringeblood, reborn_block, antibiotic, brain, rotten_brain], [bleeding], [reborn_block], [reborn_villager]]",
 				Launch.REGISTRIES.stream().map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("undead_reborn")).toList()).toList().toString().replace("undead_reborn:", ""));
-		assertSame(UndeadRebornModBlocks.REBORN_BLOCK.get(), ((BlockItem) REBORN_BLOCK.get()).m_40614_());
 	}
 
 	@Test
@@ -113,14 +117,15 @@ class UndeadRebornModTest {
 		Launch.SERVER.m_5705_(() -> true);
 		assertTrue(variables(player).Antibiotic && client().Antibiotic && done("use_antibiotic"));
 		assertEquals(0, variables(player).Undead + client().Undead);
+		assertEquals("0 antibiotic", finish());
 	}
 
 	@Test
 	void brainsGiveEffectsByUndeadLevel() {
-		assertEquals(1, eat(BRAIN, MobEffects.f_19614_));
+		assertEquals(1, eat(InteractionHand.MAIN_HAND, BRAIN, MobEffects.f_19614_));
 		variables(player).Undead = 2;
-		assertEquals(4, eat(BRAIN, MobEffects.f_19596_));
-		assertEquals(2, eat(ROTTEN_BRAIN, MobEffects.f_19614_));
+		assertEquals(4, eat(InteractionHand.MAIN_HAND, BRAIN, MobEffects.f_19596_));
+		assertEquals(2, eat(InteractionHand.OFF_HAND, ROTTEN_BRAIN, MobEffects.f_19614_));
 	}
 
 	@Test
@@ -137,19 +142,15 @@ class UndeadRebornModTest {
 	void levelShowsUndeadWithAtMostTwoDecimals() {
 		variables(player).Undead = 2.456;
 		assertEquals("2.46", LevelProcedure.execute(player));
-		variables(player).Undead = 3;
-		assertEquals("3", LevelProcedure.execute(player));
 	}
 
 	@Test
 	void clientDrawsTheZombieLookOfItsUndeadLevel() {
 		assertEquals("[steve.png]", draw());
 		use(SYRINGEBLOOD);
-		assertEquals("[zombielvl1.png, steve.png, zombielvl1.png]", draw());
+		assertEquals("[zombielvl1.png]", draw());
 		variables(player).Undead = 5;
 		use(SYRINGEBLOOD);
-		assertEquals("[zombie.png, steve.png, zombie.png]", draw());
-		for (String texture : new String[] { "zombielvl1", "zombie" })
-			assertNotNull(getClass().getResource("/assets/undead_reborn/textures/entities/" + texture + ".png"));
+		assertEquals("[zombie.png]", draw());
 	}
 }

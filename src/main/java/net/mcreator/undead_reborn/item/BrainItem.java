@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Edible brain stacking to 16; effects come from the procedure, which checks the main-hand item.
+ * Edible brain stacking to 16; effects come from the procedure, which checks the item in use.
  */
 public class BrainItem extends Item {
 	public BrainItem() {
@@ -18,7 +18,8 @@ public class BrainItem extends Item {
 	}
 
 	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		BrainOnPlayerStoppedUsingProcedure.execute(entity);
+		return super.m_5922_(itemstack, world, entity);
 	}
 }

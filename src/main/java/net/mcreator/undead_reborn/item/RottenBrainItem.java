@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Shares the brain procedure; that procedure tells the two items apart by the held item.
+ * Shares the brain procedure; that procedure tells the two items apart by the item in use.
  */
 public class RottenBrainItem extends Item {
 	public RottenBrainItem() {
@@ -18,7 +18,8 @@ public class RottenBrainItem extends Item {
 	}
 
 	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		BrainOnPlayerStoppedUsingProcedure.execute(entity);
+		return super.m_5922_(itemstack, world, entity);
 	}
 }

@@ -49,36 +49,40 @@ public class RendererProcedure {
 		// Levels 1 to 5 need exact equality, so fractional Undead values between levels draw no
 		// overlay; only values above 5 use the plain zombie texture.
 		if ((entity.getCapability(UndeadRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadRebornModVariables.PlayerVariables())).Undead == 1 && evt.getRenderer() instanceof PlayerRenderer) {
-			// The render call runs for both Pre and Post events, so a matching player may be drawn
-			// twice per frame.
 			if (evt instanceof RenderLivingEvent.Pre) {
+				evt.setCanceled(true);
 			}
 			// A new renderer is constructed on every frame and event, not cached.
 			new InternalPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_), new ResourceLocation("undead_reborn:textures/entities/zombielvl1.png")).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		if ((entity.getCapability(UndeadRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadRebornModVariables.PlayerVariables())).Undead == 2 && evt.getRenderer() instanceof PlayerRenderer) {
 			if (evt instanceof RenderLivingEvent.Pre) {
+				evt.setCanceled(true);
 			}
 			new InternalPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_), new ResourceLocation("undead_reborn:textures/entities/zombielvl2.png")).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		if ((entity.getCapability(UndeadRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadRebornModVariables.PlayerVariables())).Undead == 3 && evt.getRenderer() instanceof PlayerRenderer) {
 			if (evt instanceof RenderLivingEvent.Pre) {
+				evt.setCanceled(true);
 			}
 			new InternalPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_), new ResourceLocation("undead_reborn:textures/entities/zombielvl3.png")).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		if ((entity.getCapability(UndeadRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadRebornModVariables.PlayerVariables())).Undead == 4 && evt.getRenderer() instanceof PlayerRenderer) {
 			if (evt instanceof RenderLivingEvent.Pre) {
+				evt.setCanceled(true);
 			}
 			new InternalPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_), new ResourceLocation("undead_reborn:textures/entities/zombielvl4.png")).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		if ((entity.getCapability(UndeadRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadRebornModVariables.PlayerVariables())).Undead == 5 && evt.getRenderer() instanceof PlayerRenderer) {
 			if (evt instanceof RenderLivingEvent.Pre) {
+				evt.setCanceled(true);
 			}
 			new InternalPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_), new ResourceLocation("undead_reborn:textures/entities/zombielvl5.png")).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		// Any value above 5, including fractions like 5.5, uses this final texture.
 		if ((entity.getCapability(UndeadRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadRebornModVariables.PlayerVariables())).Undead > 5 && evt.getRenderer() instanceof PlayerRenderer) {
 			if (evt instanceof RenderLivingEvent.Pre) {
+				evt.setCanceled(true);
 			}
 			new InternalPlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_), new ResourceLocation("undead_reborn:textures/entities/zombie.png")).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}

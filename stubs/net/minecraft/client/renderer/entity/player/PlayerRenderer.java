@@ -1,4 +1,4 @@
-// Stand-in with Forge's hooks: Pre, the skin unless Pre is cancelled, then Post.
+// Stand-in with Forge's hooks: Pre, then, unless Pre is cancelled, the skin and Post.
 package net.minecraft.client.renderer.entity.player;
 
 import net.minecraft.client.player.*;
@@ -14,8 +14,9 @@ public class PlayerRenderer {
 
 	public void m_7392_(AbstractClientPlayer player, float yaw, float partialTick, Object poseStack, MultiBufferSource buffers, int light) {
 		RenderLivingEvent.Pre pre = new RenderLivingEvent.Pre(player, this, partialTick, poseStack, buffers, light);
-		if (!MinecraftForge.EVENT_BUS.post(pre))
-			buffers.drawn.add(new ResourceLocation("textures/entity/steve.png"));
+		if (MinecraftForge.EVENT_BUS.post(pre))
+			return;
+		buffers.drawn.add(new ResourceLocation("textures/entity/steve.png"));
 		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post(pre));
 	}
 }
