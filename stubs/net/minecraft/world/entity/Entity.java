@@ -29,18 +29,6 @@ public class Entity {
 		return LazyOptional.empty();
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public float m_146908_() {
 		return 0;
 	}

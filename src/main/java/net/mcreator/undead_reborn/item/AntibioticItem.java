@@ -26,16 +26,11 @@ public class AntibioticItem extends Item {
 	}
 
 	/**
-	 * The super result is returned unchanged, so use behaviour stays vanilla; the coordinates read
-	 * here are not used.
+	 * The super result is returned unchanged, so use behaviour stays vanilla.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on both sides; the procedure itself defers its work by 20 ticks.
 		AntibioticRightclickedProcedure.execute(world, entity);
 		return ar;
