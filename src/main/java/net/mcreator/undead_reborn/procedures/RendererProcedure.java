@@ -44,8 +44,6 @@ public class RendererProcedure {
 		RenderLivingEvent evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-		// This context is never used; each branch builds its own.
-		EntityRendererProvider.Context erb = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		// Levels 1 to 5 need exact equality, so fractional Undead values between levels draw no
 		// overlay; only values above 5 use the plain zombie texture.
 		if ((entity.getCapability(UndeadRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UndeadRebornModVariables.PlayerVariables())).Undead == 1 && evt.getRenderer() instanceof PlayerRenderer) {
