@@ -39,13 +39,12 @@ public class SyringeRightclickedProcedure {
 			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity) {
 					// Deals 1 point of damage as the cost of drawing blood.
-					_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 1);
+					_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
 				}
 				// Always clears Antibiotic. If the entity has no capability, nothing is stored or
 				// synced.
-				boolean Antibiotic = false;
 				entity.getCapability(UndeadRebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Antibiotic = Antibiotic;
+					capability.Antibiotic = false;
 					capability.syncPlayerVariables(entity);
 				});
 				// The effect is only applied on the server side. It lasts 60 ticks (3 s at 20
